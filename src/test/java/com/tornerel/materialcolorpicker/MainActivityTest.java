@@ -23,10 +23,10 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static com.tornerel.materialcolorpicker.StartApp.card;
 import static com.tornerel.materialcolorpicker.StartApp.page;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
