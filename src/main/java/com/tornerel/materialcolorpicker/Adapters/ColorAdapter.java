@@ -95,10 +95,10 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ColorViewHol
 
         public ColorViewHolder(View itemView) {
             super(itemView);
-            mColorCardView = (CardView) itemView.findViewById(R.id.card_list_item);
-            mItemName = (TextView) itemView.findViewById(R.id.recycler_view_item_name);
-            mShareButton = (ImageButton) itemView.findViewById(R.id.shareImageButton);
-            mCopyButton = (ImageButton) itemView.findViewById(R.id.copyImageButton);
+            mColorCardView = itemView.findViewById(R.id.card_list_item);
+            mItemName = itemView.findViewById(R.id.recycler_view_item_name);
+            mShareButton = itemView.findViewById(R.id.shareImageButton);
+            mCopyButton = itemView.findViewById(R.id.copyImageButton);
             mShareButton.setOnClickListener(this);
             mCopyButton.setOnClickListener(this);
         }
